@@ -1,0 +1,7 @@
+package org.bukkit;
+
+// Stand-in for the item types
+public enum Material
+{
+	ENDER_PEARL, PAPER
+}

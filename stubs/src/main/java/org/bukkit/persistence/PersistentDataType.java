@@ -1,0 +1,7 @@
+package org.bukkit.persistence;
+
+// Stand-in for the types of persistent data
+public enum PersistentDataType
+{
+	STRING
+}
