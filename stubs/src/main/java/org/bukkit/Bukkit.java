@@ -1,14 +1,12 @@
 package org.bukkit;
 
+import lombok.Getter;
+
 // Stand-in for Bukkit's static access to the one server
 public class Bukkit
 {
+	@Getter
 	private static final Server server = new Server();
-
-	public static Server getServer()
-	{
-		return server;
-	}
 
 	public static World getWorld(String name)
 	{
